@@ -1,0 +1,13 @@
+// Stand-in for SwordItem.
+package net.minecraft;
+
+public class class_1829 extends class_1792 {
+    public final class_1832 material;
+    public final float attackSpeed;
+
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.attackSpeed = attackSpeed;
+    }
+}

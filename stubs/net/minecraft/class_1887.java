@@ -1,0 +1,8 @@
+// Stand-in for Enchantment.
+package net.minecraft;
+
+public class class_1887 {
+    public class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {}
+    public int method_8182(int level) { return 1 + level * 10; }
+    public enum class_1888 { field_9088 }
+}
