@@ -11,9 +11,6 @@ import net.minecraft.class_3445;
 import net.minecraft.class_3468;
 
 public class DamageStats implements ServerLivingEntityEvents.AllowDamage {
-    public DamageStats() {
-    }
-
     /**
      * Amounts are kept in tenths, rounded: 4.56 becomes 46. A stat changes only on a strictly
      * larger hit, so each holds a per-player maximum.
@@ -21,15 +18,13 @@ public class DamageStats implements ServerLivingEntityEvents.AllowDamage {
     public boolean allowDamage(class_1309 entity, class_1282 source, float amount) {
         class_3445<class_2960> id = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_HURT);
         class_3445<class_2960> dmgId = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_DAMAGE);
-        if (entity instanceof class_3222) {
-            class_3222 player = (class_3222)entity;
+        if (entity instanceof class_3222 player) {
             if (player.method_14248().method_15025(id) < Math.round(amount * 10.0F)) {
                 player.method_14248().method_15023(player, id, Math.round(amount * 10.0F));
             }
         }
 
-        if (source.method_5529() instanceof class_3222) {
-            class_3222 player = (class_3222)source.method_5529();
+        if (source.method_5529() instanceof class_3222 player) {
             if (player.method_14248().method_15025(dmgId) < Math.round(amount * 10.0F)) {
                 player.method_14248().method_15023(player, dmgId, Math.round(amount * 10.0F));
             }

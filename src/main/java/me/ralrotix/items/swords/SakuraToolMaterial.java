@@ -16,7 +16,7 @@ public class SakuraToolMaterial implements class_1832 {
     }
 
     public float method_8027() {
-        return 3.0F + (float) 1.5 * Rarity;
+        return 3.0F + 1.5F * Rarity;
     }
 
     public float method_8028() {
