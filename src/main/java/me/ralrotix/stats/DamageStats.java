@@ -16,17 +16,17 @@ public class DamageStats implements ServerLivingEntityEvents.AllowDamage {
      * larger hit, so each holds a per-player maximum.
      */
     public boolean allowDamage(class_1309 entity, class_1282 source, float amount) {
-        class_3445<class_2960> id = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_HURT);
-        class_3445<class_2960> dmgId = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_DAMAGE);
+        class_3445<class_2960> hurtStat = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_HURT);
+        class_3445<class_2960> damageStat = class_3468.field_15419.method_14956(SakuraServer.HIGHEST_DAMAGE);
         if (entity instanceof class_3222 player) {
-            if (player.method_14248().method_15025(id) < Math.round(amount * 10.0F)) {
-                player.method_14248().method_15023(player, id, Math.round(amount * 10.0F));
+            if (player.method_14248().method_15025(hurtStat) < Math.round(amount * 10.0F)) {
+                player.method_14248().method_15023(player, hurtStat, Math.round(amount * 10.0F));
             }
         }
 
         if (source.method_5529() instanceof class_3222 player) {
-            if (player.method_14248().method_15025(dmgId) < Math.round(amount * 10.0F)) {
-                player.method_14248().method_15023(player, dmgId, Math.round(amount * 10.0F));
+            if (player.method_14248().method_15025(damageStat) < Math.round(amount * 10.0F)) {
+                player.method_14248().method_15023(player, damageStat, Math.round(amount * 10.0F));
             }
         }
 
